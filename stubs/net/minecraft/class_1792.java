@@ -1,0 +1,23 @@
+// Stand-in for Minecraft's Item.
+package net.minecraft;
+
+public class class_1792 {
+	final int maxCount;
+
+	public class_1792(class_1793 settings) {
+		this.maxCount = settings.maxCount;
+	}
+
+	public class_1271<class_1799> method_7836(class_1937 world, class_1657 user, class_1268 hand) {
+		return class_1271.method_29237(user.method_5998(hand), world.field_9236);
+	}
+
+	public static class class_1793 {
+		private int maxCount = 64;
+
+		public class_1793 method_7889(int maxCount) {
+			this.maxCount = maxCount;
+			return this;
+		}
+	}
+}
